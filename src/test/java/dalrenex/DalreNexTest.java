@@ -260,10 +260,13 @@ class DalreNexTest {
     }
 
     @Test
-    void lockedItemWithoutDataIsNamedErrorWithOnlyTheClosingLine() {
+    void lockedItemWithoutNameIsNamedErrorAndHintsTheItemToObtain() {
         InventoryItem stack = new InventoryItem("lockeditem");
         assertEquals("ERROR", stack.item.getLocalization(stack).translate());
         assertEquals(List.of("ERROR", "I'll take a note and stock it once you have."),
                 stack.item.getTooltips(stack, null, null).lines);
+        stack.getGndData().setString("unlockGettingFirst", "oaklog");
+        assertEquals(List.of("ERROR", "Obtain this item first:", "§6" + Localization.translate("item", "oaklog"),
+                "I'll take a note and stock it once you have."), stack.item.getTooltips(stack, null, null).lines);
     }
 }

@@ -49,7 +49,8 @@ public class LockedItem extends MatItem {
         if (condition != null) {
             tooltips.add(Localization.translate("itemtooltip", "obtainitemfirst"));
 
-            String lang = item.getGndData().getString("itemLangName", "ERROR");
+            // The stored value is used as a key in the "item" localization category.
+            String lang = Localization.translate("item", condition);
 
             tooltips.add("§6" + lang);
         }
