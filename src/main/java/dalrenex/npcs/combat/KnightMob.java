@@ -19,7 +19,7 @@ public class KnightMob extends BaseNPC {
     public static String npcID="knight";
 
     public KnightMob() {
-        super(1500,1000, "knight",400,400);
+        super(1500,1000, npcID,400,400);
         this.talkOptions=6;
         this.setSpeed(40.0F);
         this.canJoinAdventureParties = true;
