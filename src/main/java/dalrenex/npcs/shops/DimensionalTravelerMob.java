@@ -30,8 +30,8 @@ public class DimensionalTravelerMob extends ShopNPC {
     @Override
     public List<InventoryItem> getRecruitItems(ServerClient client) {
         // Same seed formula as the other shops, so a settler's price is stable across calls. The
-        // cast and the 29L literal both force long arithmetic.
-        GameRandom random = new GameRandom((long)this.getSettlerSeed() * 29L);
+        // 29L literal forces long arithmetic.
+        GameRandom random = new GameRandom(this.getSettlerSeed() * 29L);
         // 4000 to 8000 coins, the highest recruit range of these shops.
         return Collections.singletonList(new InventoryItem("coin", random.getIntBetween(4000, 8000)));
     }

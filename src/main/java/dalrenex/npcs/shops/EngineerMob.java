@@ -28,9 +28,8 @@ public class EngineerMob extends ShopNPC {
     @Override
     public List<InventoryItem> getRecruitItems(ServerClient client) {
         // Same seed formula as the other shops: the price depends only on the settler seed, so
-        // repeated calls agree. The explicit cast and the 29L literal both make the multiplication
-        // long.
-        GameRandom random = new GameRandom((long)this.getSettlerSeed() * 29L);
+        // repeated calls agree. The 29L literal makes the multiplication long.
+        GameRandom random = new GameRandom(this.getSettlerSeed() * 29L);
         // 800 to 1500 coins.
         return Collections.singletonList(new InventoryItem("coin", random.getIntBetween(800, 1500)));
     }
