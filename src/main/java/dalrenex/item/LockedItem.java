@@ -50,9 +50,7 @@ public class LockedItem extends MatItem {
             tooltips.add(Localization.translate("itemtooltip", "obtainitemfirst"));
 
             // The stored value is used as a key in the "item" localization category.
-            String lang = Localization.translate("item", condition);
-
-            tooltips.add("§6" + lang);
+            tooltips.add("§6" + Localization.translate("item", condition));
         }
 
         tooltips.add(Localization.translate("itemtooltip", "npctakeanote"));
