@@ -42,10 +42,10 @@ public class DalreNex {
         // entry here breaks the matching recipe.
         String[] ToSummon = new String[]{"elderwarriorhuman", "gathererhuman", "cultisthuman", "dimensionaltravelerhuman", "collectorhuman", "foolhuman", "laststandhuman", "designerhuman", "weaponmasterhuman", "trappernpchuman", "engineerhuman", "knighthuman"};
 
-        for (String settlerStringID : ToSummon) {
-            // The settler string is passed through unchanged, so it has to match a mob id
+        for (String mobStringID : ToSummon) {
+            // The mob string is passed through unchanged, so it has to match a mob id
             // registered below as npcID plus "human".
-            ItemRegistry.registerItem(settlerStringID +"summon", new MakeSummon(100, true, settlerStringID), 0, true);
+            ItemRegistry.registerItem(mobStringID +"summon", new MakeSummon(100, true, mobStringID), 0, true);
         }
 
         // Each mob is registered under npcID plus "human", and its settler under the bare npcID.
