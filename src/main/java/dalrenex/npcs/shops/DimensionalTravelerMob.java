@@ -48,40 +48,40 @@ public class DimensionalTravelerMob extends ShopNPC {
      */
     @Override
     public void setShopContent() {
-        this.itemsList.add((new CustomShopItem("alchemyshard", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("upgradeshard", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("shadowessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("cryoessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("bioessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("primordialessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("slimeessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("bloodessence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("spideressence", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("slimematter", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("phantomdust", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("spidervenom", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("omnicrystal", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("nightsteelbar", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("spideritebar", 250, 500, 25)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("pearlescentdiamond", 250, 500, 25)).getItemFirst());
+        this.itemsList.add(new CustomShopItem("alchemyshard", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("upgradeshard", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("shadowessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("cryoessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("bioessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("primordialessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("slimeessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("bloodessence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("spideressence", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("slimematter", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("phantomdust", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("spidervenom", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("omnicrystal", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("nightsteelbar", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("spideritebar", 250, 500, 25).getItemFirst());
+        this.itemsList.add(new CustomShopItem("pearlescentdiamond", 250, 500, 25).getItemFirst());
         // killMobFirst() takes a mob ID string. Every item in a tier keeps the same three numbers
         // and the same mob.
-        this.itemsList.add((new CustomShopItem("bloodstonering", 750, 1500, 150)).killMobFirst("nightswarm"));
-        this.itemsList.add((new CustomShopItem("bloodclaw", 750, 1500, 150)).killMobFirst("nightswarm"));
-        this.itemsList.add((new CustomShopItem("bloodgrimoire", 750, 1500, 150)).killMobFirst("nightswarm"));
-        this.itemsList.add((new CustomShopItem("kineticboots", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("ravenlordsheaddress", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("ravenlordschestplate", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("ravenlordsboots", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("ravenwinggreatsword", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("ravenbeakspear", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("theravensnest", 2500, 5000, 250)).killMobFirst("crystaldragon"));
-        this.itemsList.add((new CustomShopItem("dawnboots", 15000, 20000, 500)).killMobFirst("sunlightchampion"));
-        this.itemsList.add((new CustomShopItem("dawnchestplate", 15000, 20000, 500)).killMobFirst("sunlightchampion"));
-        this.itemsList.add((new CustomShopItem("dawnhelmet", 15000, 20000, 500)).killMobFirst("sunlightchampion"));
+        this.itemsList.add(new CustomShopItem("bloodstonering", 750, 1500, 150).killMobFirst("nightswarm"));
+        this.itemsList.add(new CustomShopItem("bloodclaw", 750, 1500, 150).killMobFirst("nightswarm"));
+        this.itemsList.add(new CustomShopItem("bloodgrimoire", 750, 1500, 150).killMobFirst("nightswarm"));
+        this.itemsList.add(new CustomShopItem("kineticboots", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("ravenlordsheaddress", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("ravenlordschestplate", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("ravenlordsboots", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("ravenwinggreatsword", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("ravenbeakspear", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("theravensnest", 2500, 5000, 250).killMobFirst("crystaldragon"));
+        this.itemsList.add(new CustomShopItem("dawnboots", 15000, 20000, 500).killMobFirst("sunlightchampion"));
+        this.itemsList.add(new CustomShopItem("dawnchestplate", 15000, 20000, 500).killMobFirst("sunlightchampion"));
+        this.itemsList.add(new CustomShopItem("dawnhelmet", 15000, 20000, 500).killMobFirst("sunlightchampion"));
         // The dusk set uses the same numbers as the dawn set but needs a different kill.
-        this.itemsList.add((new CustomShopItem("duskboots", 15000, 20000, 500)).killMobFirst("moonlightdancer"));
-        this.itemsList.add((new CustomShopItem("duskchestplate", 15000, 20000, 500)).killMobFirst("moonlightdancer"));
-        this.itemsList.add((new CustomShopItem("duskhelmet", 15000, 20000, 500)).killMobFirst("moonlightdancer"));
+        this.itemsList.add(new CustomShopItem("duskboots", 15000, 20000, 500).killMobFirst("moonlightdancer"));
+        this.itemsList.add(new CustomShopItem("duskchestplate", 15000, 20000, 500).killMobFirst("moonlightdancer"));
+        this.itemsList.add(new CustomShopItem("duskhelmet", 15000, 20000, 500).killMobFirst("moonlightdancer"));
     }
 }

@@ -37,18 +37,18 @@ public class ElderWarriorMob extends ShopNPC {
     public void setShopContent() {
         // Only wool, leather, bone, ectoplasm, batwing and voidshard get addExtraValue(12). Apart
         // from that, every entry shares 15, 25, 5 and getItemFirst().
-        this.itemsList.add((new CustomShopItem("wool", 15, 25, 5)).getItemFirst().addExtraValue(12));
-        this.itemsList.add((new CustomShopItem("leather", 15, 25, 5)).getItemFirst().addExtraValue(12));
-        this.itemsList.add((new CustomShopItem("cavespidergland", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("clothscraps", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("runestone", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("swampsludge", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("glacialshard", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("silk", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("wormcarapace", 15, 25, 5)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("bone", 15, 25, 5)).getItemFirst().addExtraValue(12));
-        this.itemsList.add((new CustomShopItem("ectoplasm", 15, 25, 5)).getItemFirst().addExtraValue(12));
-        this.itemsList.add((new CustomShopItem("batwing", 15, 25, 5)).getItemFirst().addExtraValue(12));
-        this.itemsList.add((new CustomShopItem("voidshard", 15, 25, 5)).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("wool", 15, 25, 5).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("leather", 15, 25, 5).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("cavespidergland", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("clothscraps", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("runestone", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("swampsludge", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("glacialshard", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("silk", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("wormcarapace", 15, 25, 5).getItemFirst());
+        this.itemsList.add(new CustomShopItem("bone", 15, 25, 5).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("ectoplasm", 15, 25, 5).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("batwing", 15, 25, 5).getItemFirst().addExtraValue(12));
+        this.itemsList.add(new CustomShopItem("voidshard", 15, 25, 5).getItemFirst().addExtraValue(12));
     }
 }

@@ -50,36 +50,36 @@ public class EngineerMob extends ShopNPC {
         // of the list shares 15, 30, 10.
         this.itemsList.add(new CustomShopItem("countdowngate", 55, 30, 10));
         this.itemsList.add(new CustomShopItem("countdownrelay", 55, 30, 10));
-        this.itemsList.add((new CustomShopItem("wire", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("wrench", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("cutter", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("rocklever", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("ledpanel", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("andgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("nandgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("orgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("norgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("xorgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("tflipflopgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("srlatchgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("countergate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("timergate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("buffergate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("delaygate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("sensorgate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("soundgate", 15, 30, 10)).getItemFirst());
+        this.itemsList.add(new CustomShopItem("wire", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("wrench", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("cutter", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("rocklever", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("ledpanel", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("andgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("nandgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("orgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("norgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("xorgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("tflipflopgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("srlatchgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("countergate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("timergate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("buffergate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("delaygate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("sensorgate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("soundgate", 15, 30, 10).getItemFirst());
         // Pressure plates, one per stone type, on the same terms as the logic gates above.
-        this.itemsList.add((new CustomShopItem("woodpressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("stonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("snowstonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("granitepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("swampstonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("sandstonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("dungeonpressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("deepstonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("deepsnowstonepressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("basaltpressureplate", 15, 30, 10)).getItemFirst());
-        this.itemsList.add((new CustomShopItem("deepswampstonepressureplate", 15, 30, 10)).getItemFirst());
+        this.itemsList.add(new CustomShopItem("woodpressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("stonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("snowstonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("granitepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("swampstonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("sandstonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("dungeonpressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("deepstonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("deepsnowstonepressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("basaltpressureplate", 15, 30, 10).getItemFirst());
+        this.itemsList.add(new CustomShopItem("deepswampstonepressureplate", 15, 30, 10).getItemFirst());
     }
 
 }
